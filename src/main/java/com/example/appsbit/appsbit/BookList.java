@@ -35,6 +35,7 @@ public class BookList extends Activity implements
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
+		findViewById(R.id.share).setOnClickListener(this);
 		// The ad unit id has to be set before requestNewInterstitial runs, because loading needs
 		// the id.
 		mInterstitialAd = new InterstitialAd(this);
@@ -1155,9 +1156,10 @@ public class BookList extends Activity implements
 	}
 
 	/**
-	 * This is required by View.OnClickListener. A click routed here has no effect.
+	 * This is required by View.OnClickListener. The share button routes its clicks here.
 	 */
 	@Override
 	public void onClick(View v) {
+		shareTextUrl();
 	}
 }
