@@ -19,16 +19,13 @@ public class BookListTest {
 	private final BookList list = Robolectric.buildActivity(BookList.class).setup().get();
 	private final ListView chapters = list.findViewById(R.id.listv_main);
 
-	private String title(int position) {
-		return ((TextView) chapters.getAdapter().getView(position, null, chapters)).getText().toString();
-	}
-
 	@Test
 	public void showsTheChaptersAndOpensTheReaderAtTheTappedChapter() {
 		assertEquals("DinRaatSunnatKayMutabiq", list.getTitle().toString());
 		assertEquals(85, chapters.getCount());
 		assertEquals("1. مقدمہ۔", ((TextView) chapters.getChildAt(0)).getText().toString());
-		assertEquals("85. قبراورعذاب قبر۔", title(84));
+		TextView last = (TextView) chapters.getAdapter().getView(84, null, chapters);
+		assertEquals("85. قبراورعذاب قبر۔", last.getText().toString());
 
 		chapters.performItemClick(null, 5, 5);
 
