@@ -55,18 +55,18 @@ public class BookList extends Activity implements
 				// Each branch starts MainActivity, plays the slide animation, then finishes this
 				// screen, so Back from MainActivity does not return here.
 				if (position == 0) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 0);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 0);
+					startActivity(intent);
 					// overridePendingTransition has to come straight after startActivity to apply
 					// to that transition.
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 1) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 3);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 3);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					// The ad is shown only if loading has already finished, so a tap never waits
@@ -79,37 +79,37 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 2) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 8);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 8);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 3) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 9);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 9);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 4) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 10);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 10);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 5) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 12);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 12);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 6) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 12);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 12);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					// Ad positions are 1, 6, 11, 16, 21, 26, 31, 36, 41, 46, 48, 53, 58, 63, 68,
@@ -120,37 +120,37 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 7) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 15);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 15);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 8) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 16);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 16);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 9) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 20);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 20);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 10) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 20);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 20);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 11) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 21);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 21);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -159,37 +159,37 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 12) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 22);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 22);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 13) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 23);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 23);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 14) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 29);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 29);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 15) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 32);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 32);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 16) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 35);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 35);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -198,37 +198,37 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 17) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 39);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 39);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 18) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 41);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 41);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 19) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 42);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 42);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 20) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 43);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 43);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 21) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 44);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 44);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -237,37 +237,37 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 22) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 45);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 45);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 23) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 46);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 46);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 24) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 48);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 48);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 25) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 49);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 49);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 26) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 52);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 52);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -276,37 +276,37 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 27) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 57);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 57);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 28) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 61);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 61);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 29) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 65);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 65);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 30) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 71);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 71);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 31) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 74);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 74);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -315,37 +315,37 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 32) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 78);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 78);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 33) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 79);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 79);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 34) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 82);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 82);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 35) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 85);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 85);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 36) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 88);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 88);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -354,37 +354,37 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 37) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 91);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 91);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 38) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 92);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 92);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 39) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 95);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 95);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 40) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 98);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 98);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 41) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 100);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 100);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -393,37 +393,37 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 42) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 102);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 102);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 43) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 104);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 104);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 44) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 108);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 108);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 45) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 110);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 110);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 46) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 112);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 112);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -432,16 +432,16 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 47) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 124);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 124);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 48) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 128);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 128);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -450,37 +450,37 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 49) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 142);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 142);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 50) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 144);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 144);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 51) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 157);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 157);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 52) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 181);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 181);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 53) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 185);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 185);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -489,37 +489,37 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 54) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 186);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 186);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 55) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 193);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 193);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 56) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 196);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 196);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 57) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 200);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 200);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 58) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 202);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 202);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -528,37 +528,37 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 59) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 204);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 204);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 60) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 206);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 206);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 61) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 208);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 208);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 62) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 209);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 209);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 63) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 211);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 211);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -567,37 +567,37 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 64) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 213);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 213);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 65) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 215);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 215);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 66) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 220);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 220);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 67) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 229);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 229);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 68) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 240);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 240);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -606,37 +606,37 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 69) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 242);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 242);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 70) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 250);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 250);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 71) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 251);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 251);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 72) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 253);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 253);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 73) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 256);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 256);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -645,37 +645,37 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 74) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 259);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 259);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 75) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 262);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 262);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 76) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 272);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 272);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 77) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 279);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 279);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 78) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 283);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 283);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -684,44 +684,44 @@ public class BookList extends Activity implements
 					requestNewInterstitial();
 				}
 				if (position == 79) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 285);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 285);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 80) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 287);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 287);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 81) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 293);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 293);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 82) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 296);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 296);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 83) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 297);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 297);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 				}
 				if (position == 84) {
-					Intent xyz = new Intent(BookList.this, MainActivity.class);
-					xyz.putExtra("fpage", 301);
-					startActivity(xyz);
+					Intent intent = new Intent(BookList.this, MainActivity.class);
+					intent.putExtra("fpage", 301);
+					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
 					finish();
 					if (mInterstitialAd.isLoaded()) {
@@ -1126,8 +1126,8 @@ public class BookList extends Activity implements
 		// super.onBackPressed already finishes this activity. The explicit startActivity still
 		// takes effect afterwards.
 		super.onBackPressed();
-		Intent xyz = new Intent(BookList.this, MainMenu.class);
-		startActivity(xyz);
+		Intent intent = new Intent(BookList.this, MainMenu.class);
+		startActivity(intent);
 		finish();
 		if (mInterstitialAd.isLoaded()) {
 			mInterstitialAd.show();
