@@ -32,9 +32,8 @@ public class BookList extends Activity implements
 		// The layout must be set before any findViewById call, or those lookups would not find the
 		// views.
 		setContentView(R.layout.rhymes_list_main);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		AdView mAdView = findViewById(R.id.adView);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		findViewById(R.id.share).setOnClickListener(this);
 		// The ad unit id has to be set before requestNewInterstitial runs, because loading needs
 		// the id.
@@ -44,7 +43,7 @@ public class BookList extends Activity implements
 		// The order of this list fixes the list positions that the click handler below relies on.
 		ArrayList<ItemDetails> image_details = GetSearchResults();
 
-		final ListView lv1 = (ListView) findViewById(R.id.listv_main);
+		final ListView lv1 = findViewById(R.id.listv_main);
 
 		lv1.setAdapter(new Item_Details_list(this, image_details));
 
@@ -1091,8 +1090,7 @@ public class BookList extends Activity implements
 	 * before then is skipped.
 	 */
 	private void requestNewInterstitial() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mInterstitialAd.loadAd(adRequest);
+		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 
 	/**
