@@ -32,8 +32,8 @@ public class BookList extends Activity implements
 		// The layout must be set before any findViewById call, or those lookups would not find the
 		// views.
 		setContentView(R.layout.rhymes_list_main);
-		AdView mAdView = findViewById(R.id.adView);
-		mAdView.loadAd(new AdRequest.Builder().build());
+		AdView adView = findViewById(R.id.adView);
+		adView.loadAd(new AdRequest.Builder().build());
 		findViewById(R.id.share).setOnClickListener(this);
 		// The ad unit id has to be set before requestNewInterstitial runs, because loading needs
 		// the id.
@@ -43,12 +43,12 @@ public class BookList extends Activity implements
 		// The order of this list fixes the list positions that the click handler below relies on.
 		ArrayList<ItemDetails> image_details = GetSearchResults();
 
-		final ListView lv1 = findViewById(R.id.listv_main);
+		final ListView chapterList = findViewById(R.id.listv_main);
 
-		lv1.setAdapter(new Item_Details_list(this, image_details));
+		chapterList.setAdapter(new Item_Details_list(this, image_details));
 
 		// Each list entry opens MainActivity at the page where that chapter starts
-		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		chapterList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view,
 									int position, long id) {
 				// Each branch starts MainActivity, plays the slide animation, then finishes this
