@@ -41,11 +41,11 @@ public class BookList extends Activity implements
 		mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		requestNewInterstitial();
 		// The order of this list fixes the list positions that the click handler below relies on.
-		ArrayList<ItemDetails> image_details = GetSearchResults();
+		ArrayList<ItemDetails> chapters = getChapters();
 
 		final ListView chapterList = findViewById(R.id.listv_main);
 
-		chapterList.setAdapter(new Item_Details_list(this, image_details));
+		chapterList.setAdapter(new Item_Details_list(this, chapters));
 
 		// Each list entry opens MainActivity at the page where that chapter starts
 		chapterList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -738,7 +738,7 @@ public class BookList extends Activity implements
 	 * because the adapter holds every element. The index of each entry must match its position
 	 * branch in the click handler.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults() {
+	private ArrayList<ItemDetails> getChapters() {
 		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 		ItemDetails item_details = new ItemDetails();
 		// The number in each title is its index plus one. For example, the title at index 0 is
