@@ -14,11 +14,11 @@ import java.util.ArrayList;
  */
 public class Item_Details_list extends BaseAdapter {
 	private final ArrayList<ItemDetails> itemDetailsList;
-	private final LayoutInflater l_Inflater;
+	private final LayoutInflater inflater;
 
 	public Item_Details_list(Context context, ArrayList<ItemDetails> results) {
 		itemDetailsList = results;
-		l_Inflater = LayoutInflater.from(context);
+		inflater = LayoutInflater.from(context);
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class Item_Details_list extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
-			convertView = l_Inflater.inflate(R.layout.item_details_view, parent, false);
+			convertView = inflater.inflate(R.layout.item_details_view, parent, false);
 		}
 		((TextView) convertView).setText(itemDetailsList.get(position).getItemDescription());
 		return convertView;
